@@ -1,0 +1,11 @@
+package net.mcreator.storagenodes.world.inventory;
+
+import net.mcreator.storagenodes.init.StorageNodesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Teir5nodeguiMenu extends NodeMenu {
+	public Teir5nodeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StorageNodesModMenus.TEIR_5NODEGUI.get(), id, inv, extraData, 5);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128365_(String key, CompoundTag tag) {
+		tags.put(key, tag);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Byte value ? value : 0;
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+}
