@@ -53,9 +53,8 @@ class StorageNodesModTest {
 	@Test
 	void loadingRegistersTheBlockTheItemsAndTheMenus() {
 		assertEquals("[storage_nodes:ruby_block]", ForgeRegistries.BLOCKS.getKeys().toString());
-		assertEquals(NODES + "", ForgeRegistries.ITEMS.getKeys().stream().limit(7).map(ResourceLocation::m_135815_).toList() + "");
+		assertEquals(NODES.toString().replace("]", ", ruby, ruby_block]"), ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).toList().toString());
 		assertInstanceOf(BlockItem.class, item("ruby_block"));
-		assertEquals(ForgeRegistries.ITEMS.getKeys().size(), 9);
 		assertEquals(List.of("teir_1nodegui", "teir_2nodegui", "teir_3_nodegui", "teir_4nodegui", "teir_5nodegui", "teir_6nodegui", "teir_7_node_gui"), ForgeRegistries.MENU_TYPES.getKeys().stream().map(ResourceLocation::m_135815_).toList());
 	}
 
