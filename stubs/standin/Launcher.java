@@ -51,9 +51,7 @@ public class Launcher {
 				tab.m_6151_(items);
 				System.out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", items " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 			}
-			ServerPlayer player = join();
-			player.m_150109_().m_6836_(0, new ItemStack(item));
-			item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			ServerPlayer player = use(item);
 			if (minecraft.f_91080_ != null) {
 				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 				ResourceLocation menu = ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_());
@@ -100,6 +98,14 @@ public class Launcher {
 	public static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
+		return player;
+	}
+
+	/** A new single-player session whose player uses the item from the main hand. */
+	public static ServerPlayer use(Item item) {
+		ServerPlayer player = join();
+		player.m_150109_().m_6836_(0, new ItemStack(item));
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
 }

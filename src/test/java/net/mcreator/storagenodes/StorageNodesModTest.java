@@ -40,10 +40,7 @@ class StorageNodesModTest {
 	}
 
 	private static ServerPlayer use(String path) {
-		ServerPlayer player = Launcher.join();
-		player.m_150109_().m_6836_(0, new ItemStack(item(path)));
-		item(path).m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		return player;
+		return Launcher.use(item(path));
 	}
 
 	private static ItemStack slot(ServerPlayer player, int index) {
