@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Teir7NodeGuiScreen extends AbstractContainerScreen<Teir7NodeGuiMenu> {
 	private final static HashMap<String, Object> guistate = Teir7NodeGuiMenu.guistate;
@@ -56,9 +57,7 @@ public class Teir7NodeGuiScreen extends AbstractContainerScreen<Teir7NodeGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code; returning true keeps super.m_7933_ from also handling
-		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
