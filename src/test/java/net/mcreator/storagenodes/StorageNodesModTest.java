@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
 class StorageNodesModTest {
@@ -137,7 +138,7 @@ class StorageNodesModTest {
 	void escapeClosesTheScreenAndTheNodeWhichKeepsItsContents() {
 		ServerPlayer player = use("teir_1node");
 		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(item("ruby"), 3));
-		assertTrue(MINECRAFT.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertNull(player.f_36096_);
 		item("teir_1node").m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
@@ -147,7 +148,7 @@ class StorageNodesModTest {
 	@Test
 	void theInventoryKeyClosesTheScreenAndTurnsKeyRepeatOff() {
 		ServerPlayer player = use("teir_7_node");
-		assertTrue(MINECRAFT.f_91080_.m_7933_(69, 0, 0));
+		assertTrue(MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_E, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertNull(player.f_36096_);
 		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
@@ -48,12 +49,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	/** 69 is E, the game's default inventory key. */
+	/** E is the game's default inventory key. */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (super.m_7933_(key, scanCode, modifiers))
 			return true;
-		if (key == 69) {
+		if (key == GLFW.GLFW_KEY_E) {
 			m_7379_();
 			return true;
 		}
