@@ -46,7 +46,7 @@ public class Teir5nodeguiScreen extends AbstractContainerScreen<Teir5nodeguiMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -56,12 +56,12 @@ public class Teir5nodeguiScreen extends AbstractContainerScreen<Teir5nodeguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
